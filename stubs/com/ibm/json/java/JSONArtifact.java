@@ -1,0 +1,5 @@
+// Stand-in for the com.ibm.json.java JSON library.
+package com.ibm.json.java;
+
+public interface JSONArtifact {
+}
